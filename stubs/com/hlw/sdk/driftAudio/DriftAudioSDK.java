@@ -1,0 +1,6 @@
+// Stand-in for the voice service.
+package com.hlw.sdk.driftAudio;
+
+public class DriftAudioSDK
+{
+}

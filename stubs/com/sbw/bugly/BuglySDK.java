@@ -1,0 +1,6 @@
+// Stand-in for the crash report service.
+package com.sbw.bugly;
+
+public class BuglySDK
+{
+}
